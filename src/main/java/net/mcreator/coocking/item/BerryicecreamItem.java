@@ -1,0 +1,48 @@
+package net.mcreator.coocking.item;
+
+import net.mcreator.coocking.procedures.BerryicecreameffectProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eating handler: the base logic runs first, then BerryicecreameffectProcedure, then the fresh
+ * retval stack is handed out.
+ */
+public class BerryicecreamItem extends Item {
+	public BerryicecreamItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(8f).m_38767_()));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Runs on every use regardless of super's result. Super's holder is returned unchanged.
+		entity.m_6672_(hand);
+		return ar;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42446_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BerryicecreameffectProcedure.execute(entity);
+		if (itemstack.m_41619_())
+			return retval;
+		// Only reached when the stack still has items. A non-player entity then gets no retval at
+		// all.
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+			_player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

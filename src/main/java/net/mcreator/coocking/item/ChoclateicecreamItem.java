@@ -1,0 +1,48 @@
+package net.mcreator.coocking.item;
+
+import net.mcreator.coocking.procedures.ChoclateicecreamprocedureProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The base eating logic runs first, then ChoclateicecreamprocedureProcedure, then a fresh extra
+ * stack goes to the eater.
+ */
+public class ChoclateicecreamItem extends Item {
+	public ChoclateicecreamItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(2f).m_38767_()));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		entity.m_6672_(hand);
+		return ar;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before super runs, but handed out only after the checks below.
+		ItemStack retval = new ItemStack(Items.f_42446_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ChoclateicecreamprocedureProcedure.execute(entity);
+		if (itemstack.m_41619_())
+			return retval;
+		// If any part of this test fails, retval is not handed out and the original stack is
+		// returned.
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+			_player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.coocking.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc with comparator output 0 and a length of 3810 ticks; the sound is resolved lazily by
+ * name.
+ */
+public class OstatnianockaItem extends RecordItem {
+	public OstatnianockaItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("coocking_sample_skibidi:ostatnianocka")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3810);
+	}
+}
