@@ -14,7 +14,7 @@ public class DzieciwybieglyItem extends RecordItem {
 	public DzieciwybieglyItem() {
 		// The supplier defers the lookup until the sound registry is filled.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("coocking_sample_skibidi:dzieciwybiegly")),
+				.getValue(new ResourceLocation("coocking_kaja_skibidi:dzieciwybiegly")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3512);
 	}
 }

@@ -15,7 +15,7 @@ public class GdydzieciniemaItem extends RecordItem {
 		// The registry path differs from the class name, so keep both in step with the sound
 		// definitions.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("coocking_sample_skibidi:gdydzieciniemav2")),
+				.getValue(new ResourceLocation("coocking_kaja_skibidi:gdydzieciniemav2")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3842);
 	}
 }

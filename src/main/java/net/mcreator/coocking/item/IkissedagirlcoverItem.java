@@ -14,7 +14,7 @@ public class IkissedagirlcoverItem extends RecordItem {
 		// The sound is resolved lazily, so the registry only has to be filled by the time the disc
 		// plays.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("coocking_sample_skibidi:ikissedagirlcover")),
+				.getValue(new ResourceLocation("coocking_kaja_skibidi:ikissedagirlcover")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 10000);
 	}
 }

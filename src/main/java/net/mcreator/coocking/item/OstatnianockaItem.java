@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class OstatnianockaItem extends RecordItem {
 	public OstatnianockaItem() {
 		super(0, () -> ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("coocking_sample_skibidi:ostatnianocka")),
+				.getValue(new ResourceLocation("coocking_kaja_skibidi:ostatnianocka")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3810);
 	}
 }

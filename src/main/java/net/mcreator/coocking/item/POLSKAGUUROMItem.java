@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class POLSKAGUUROMItem extends RecordItem {
 	public POLSKAGUUROMItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coocking_sample_skibidi:polskagurom")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coocking_kaja_skibidi:polskagurom")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 761);
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WszytskojednoItem extends RecordItem {
 	public WszytskojednoItem() {
 		super(0, () -> ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("coocking_sample_skibidi:wszytskojedno")),
+				.getValue(new ResourceLocation("coocking_kaja_skibidi:wszytskojedno")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3959);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ZiobroItem extends RecordItem {
 	public ZiobroItem() {
 		super(0, () -> ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("coocking_sample_skibidi:ziobrodisc12")),
+				.getValue(new ResourceLocation("coocking_kaja_skibidi:ziobrodisc12")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 171);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.coocking.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc with comparator output 0 and a length of 4620 ticks; the sound is resolved lazily by
+ * its registry name.
+ */
+public class BurningdesireItem extends RecordItem {
+	public BurningdesireItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("coocking_kaja_skibidi:burningdesire")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4620);
+	}
+}

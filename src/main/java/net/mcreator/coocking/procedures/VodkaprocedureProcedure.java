@@ -1,0 +1,15 @@
+package net.mcreator.coocking.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives the eater nausea for 600 ticks, on the server side only.
+ */
+public class VodkaprocedureProcedure {
+	public static void execute(LivingEntity entity) {
+		if (!entity.m_9236_().m_5776_())
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 for running the mod here, not the game.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

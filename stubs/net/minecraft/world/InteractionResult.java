@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 for running the mod here, not the game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

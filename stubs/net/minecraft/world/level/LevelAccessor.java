@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.20.1 for running the mod here, not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+}
