@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -41,8 +40,8 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	/** Using an item takes ticks in the game; here its use is finished by calling m_5922_. */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
 	}
 
 	/** Eating takes one from the stack, except for a creative player. */

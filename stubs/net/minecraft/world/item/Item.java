@@ -60,18 +60,15 @@ public class Item implements ItemLike {
 		return ItemStack.f_41583_;
 	}
 
+	/** Stack size and rarity are shown or enforced by the game's screens and slots, which this stand-in has none of. */
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -16,26 +16,22 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Strength and collision matter to breaking and moving through blocks, which this stand-in has none of. */
 	public static class Properties {
-		float destroyTime;
-		boolean hasCollision = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60978_(float strength) {
-			this.destroyTime = strength;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0f);
+			return this;
 		}
 	}
 }
