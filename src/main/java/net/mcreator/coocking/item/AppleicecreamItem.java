@@ -33,9 +33,6 @@ public class AppleicecreamItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		// Must come before the m_41619_ check, which reads the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleicecreameffectProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

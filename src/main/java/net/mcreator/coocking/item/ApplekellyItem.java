@@ -33,9 +33,6 @@ public class ApplekellyItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Must stay ahead of the m_41619_ check below, which reads the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JellybreathingProcedure.execute(entity);
 		// If super left the stack m_41619_, the fresh retval takes its place. Otherwise the
 		// original stack is returned.

@@ -33,9 +33,6 @@ public class BerryjellyItem extends Item {
 		// A new stack is built on each call, so no instance is shared between eaters.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JellybreathingProcedure.execute(entity);
 		// Checked after super so it sees the stack as super left it. An m_41619_ stack is swapped
 		// for retval.

@@ -34,9 +34,6 @@ public class CaramelicecreamItem extends Item {
 		// Super's return value is discarded. Only its effect on itemstack matters to the checks
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CarmelicecreamprocedureProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

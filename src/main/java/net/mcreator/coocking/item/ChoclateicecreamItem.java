@@ -33,9 +33,6 @@ public class ChoclateicecreamItem extends Item {
 		// Built before super runs, but handed out only after the checks below.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChoclateicecreamprocedureProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;

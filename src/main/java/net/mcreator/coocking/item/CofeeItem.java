@@ -41,9 +41,6 @@ public class CofeeItem extends Item {
 		// whichever branch is taken.
 		ItemStack retval = new ItemStack(Blocks.f_50276_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after the base call, so the food has already been applied when the effect fires.
 		CoffeeeffectProcedure.execute(world, entity);

@@ -34,9 +34,6 @@ public class IceCreamItem extends Item {
 		// The container is created before the stack shrinks, so it can replace an emptied stack.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The effect runs after the base call, once the food value has been granted.
 		IcecreameffectProcedure.execute(entity);

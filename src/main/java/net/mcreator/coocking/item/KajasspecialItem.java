@@ -32,9 +32,6 @@ public class KajasspecialItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is kept as the return value, so eating just shrinks the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The effect fires after the food has been applied.
 		BubbleteaeffectProcedure.execute(entity);

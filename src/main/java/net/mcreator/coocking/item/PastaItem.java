@@ -34,9 +34,6 @@ public class PastaItem extends Item {
 		// Created before the base call shrinks the stack, so it can replace the emptied stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The poisoning is applied after the food value has been granted.
 		DoughpoisoningProcedure.execute(entity);

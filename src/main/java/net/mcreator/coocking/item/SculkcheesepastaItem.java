@@ -32,9 +32,6 @@ public class SculkcheesepastaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned unchanged, so no container is given back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The effect runs after eating has completed.
 		SculkmouldcheesenauseaProcedure.execute(entity);

@@ -40,9 +40,6 @@ public class VodkaItem extends Item {
 		// Built before the stack shrinks, so it can replace an emptied stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The procedure fires after the base finish-use call.
 		VodkaprocedureProcedure.execute(entity);

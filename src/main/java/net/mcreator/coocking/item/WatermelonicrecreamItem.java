@@ -34,9 +34,6 @@ public class WatermelonicrecreamItem extends Item {
 		// Made before the base call shrinks the stack, so it is ready for either branch.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The effect is applied after the food value has been granted.
 		WatermelonicecreameffectProcedure.execute(entity);
