@@ -26,7 +26,7 @@ public class CoockingKajaSkibidiModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "coocking_kaja_skibidi");
 	/**
-	 * Each suppplier builds a new block instance when the register fires; the field only holds a
+	 * Each supplier builds a new block instance when the register fires; the field only holds a
 	 * handle whose get() works after that event.
 	 */
 	public static final RegistryObject<Block> CHOCLATECAKE = REGISTRY.register("choclatecake", () -> new ChoclatecakeBlock());

@@ -34,7 +34,7 @@ public class ApplekellyItem extends Item {
 		// Must stay ahead of the m_41619_ check below, which reads the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
 		JellybreathingProcedure.execute(entity);
-		// If super left the stack m_41619_, the fresh retval takes its place. Otherwise the
+		// If super left the stack empty, the fresh retval takes its place. Otherwise the
 		// original stack is returned.
 		if (itemstack.m_41619_())
 			return retval;

@@ -34,7 +34,7 @@ public class BerryjellyItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 		JellybreathingProcedure.execute(entity);
-		// Checked after super so it sees the stack as super left it. An m_41619_ stack is swapped
+		// Checked after super so it sees the stack as super left it. An empty stack is swapped
 		// for retval.
 		if (itemstack.m_41619_())
 			return retval;

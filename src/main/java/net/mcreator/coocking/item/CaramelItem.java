@@ -13,8 +13,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Runs SugarrushProcedure after the base eating logic. The extra stack here is built from
- * f_42590_, not the f_42446_ the ice creams use.
+ * Runs SugarrushProcedure after the base eating logic. The extra stack here is a glass bottle,
+ * not the bucket the ice creams use.
  */
 public class CaramelItem extends Item {
 	public CaramelItem() {
@@ -33,7 +33,7 @@ public class CaramelItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		SugarrushProcedure.execute(entity);
-		// This check must follow super, which may change the stack. An m_41619_ result is replaced
+		// This check must follow super, which may change the stack. An empty stack is replaced
 		// by retval.
 		if (itemstack.m_41619_())
 			return retval;

@@ -37,8 +37,8 @@ public class CaramelicecreamItem extends Item {
 		CarmelicecreamprocedureProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
-		// Retval is given here only to players for whom f_35937_ is false and m_36054_ returns
-		// false.
+		// Players outside creative get retval in their inventory, or dropped at their feet when it
+		// is full.
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 			_player.m_36176_(retval, false);
 		return itemstack;

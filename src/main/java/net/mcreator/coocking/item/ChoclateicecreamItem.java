@@ -36,8 +36,8 @@ public class ChoclateicecreamItem extends Item {
 		ChoclateicecreamprocedureProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
-		// If any part of this test fails, retval is not handed out and the original stack is
-		// returned.
+		// Creative players get no retval; others get it in their inventory, or dropped when it is
+		// full.
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
 			_player.m_36176_(retval, false);
 		return itemstack;

@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
  */
 public class KebamItem extends Item {
 	public KebamItem() {
-		// The extra builder flag separates this food's properties from the other foods; there is
-		// no finish-use override.
+		// m_38757_ marks this food as meat, unlike the other foods; there is no finish-use
+		// override.
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(20f).m_38757_().m_38767_()));
 	}
